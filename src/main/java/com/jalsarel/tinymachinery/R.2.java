@@ -1,7 +1,7 @@
 package com.jalsarel.tinymachinery;
 
-public final class R {
-    private R() {}
+final class R2 {
+    private R2() {}
 
     public static final class mipmap {
         public static int app_icon = 0x7f080000;
